@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("appleskinstage")
 public class AppleskinStage {
 
-    public static String AppleskinStage = "";
+    public static String stage = "";
 
     // True when a stage is configured and the player has not unlocked it yet.
     public static boolean isStaged(Player entity, String stage){

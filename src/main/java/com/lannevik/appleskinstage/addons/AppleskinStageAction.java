@@ -7,7 +7,7 @@ public record AppleskinStageAction(String stage) implements IRuntimeAction {
 
     @Override
     public void apply() {
-        AppleskinStage.AppleskinStage = stage;
+        AppleskinStage.stage = stage;
     }
 
     @Override

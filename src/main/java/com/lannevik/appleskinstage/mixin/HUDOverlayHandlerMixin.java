@@ -22,7 +22,7 @@ public class HUDOverlayHandlerMixin {
      */
     @Inject(method = "renderExhaustion", at = @At("HEAD"), cancellable = true)
     private static void renderExhaustion(ForgeGui gui, GuiGraphics guiGraphics, float partialTicks, int screenWidth, int screenHeight, CallbackInfo ci) {
-        if (AppleskinStage.isStaged(Minecraft.m_91087_().f_91074_, AppleskinStage.AppleskinStage)) {
+        if (AppleskinStage.isStaged(Minecraft.m_91087_().f_91074_, AppleskinStage.stage)) {
             ci.cancel();
         }
     }
@@ -33,7 +33,7 @@ public class HUDOverlayHandlerMixin {
      */
     @Inject(method = "renderFoodOrHealthOverlay", at = @At("HEAD"), cancellable = true)
     private static void renderFoodOrHealthOverlay(CallbackInfo ci){
-        if (AppleskinStage.isStaged(Minecraft.m_91087_().f_91074_, AppleskinStage.AppleskinStage)) {
+        if (AppleskinStage.isStaged(Minecraft.m_91087_().f_91074_, AppleskinStage.stage)) {
             ci.cancel();
         }
     }
